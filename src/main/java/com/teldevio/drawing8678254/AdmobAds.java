@@ -71,9 +71,7 @@ public class AdmobAds {
                 // Throws ClassCastException if the context is not an Activity. The catch below
                 // absorbs it and no banner is shown.
                 adView = new AdView((Activity) _appContext);
-                // The unit ID is given here as a literal, not through ADMOB_ID, so changing the
-                // constant alone does not change which banner unit is requested.
-                adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
+                adView.setAdUnitId(ADMOB_ID);
                 // SMART_BANNER lets the SDK pick the banner height from the device and stretch the
                 // ad across the full screen width.
                 adView.setAdSize(AdSize.SMART_BANNER);
