@@ -108,8 +108,7 @@ public class AdmobAds {
 
                     }
                 });
-                AdRequest ad = new AdRequest.Builder().build();
-                adView.loadAd(ad);
+                adView.loadAd(new AdRequest.Builder().build());
             }
 
         }
