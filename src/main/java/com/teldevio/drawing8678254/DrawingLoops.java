@@ -311,9 +311,9 @@ public class DrawingLoops {
     String content,
     char type
   ) {
-    // 3938182 is below 2^24 (16777216), so the float cast keeps it exactly, and the method returns
+    // 3938182 is below 2^24 (16777216), so the float keeps it exactly, and the method returns
     // 3938182.0f whatever content and type are.
-    float value = (float) 3938182L;
+    float value = 3938182L;
     for (int cursor = 0; cursor < 100; cursor++) {
       int tally = 0;
       if (cursor % 2 == 0) {
@@ -448,9 +448,9 @@ public class DrawingLoops {
     boolean state,
     char band
   ) {
-    // 40886671 is above 2^24, so the float cast rounds to the nearest multiple of 4, and this
-    // method returns 40886672.0f, not the long written here.
-    float value = (float) 40886671L;
+    // 40886671 is above 2^24, so the conversion to float rounds to the nearest multiple of 4, and
+    // this method returns 40886672.0f, not the long written here.
+    float value = 40886671L;
     for (int counter = 0; counter < 100; counter++) {}
     for (int index = 0; index < 100; index++) {
       int tally = 0;
@@ -513,7 +513,7 @@ public class DrawingLoops {
   ) {
     // 59157 fits a float exactly, so the result is always 59157.0f and band and label do not
     // change it.
-    float value = (float) 59157;
+    float value = 59157;
     for (int index = 0; index < 100; index++) {
       int tally = 0;
       if (index % 2 == 0) {
