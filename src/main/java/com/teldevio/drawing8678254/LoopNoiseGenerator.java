@@ -397,8 +397,8 @@ public class LoopNoiseGenerator {
       }
     }
     {
-      // phaseIndex is declared again here, which is legal only because the block at 356 has
-      // already closed.
+      // phaseIndex is declared again here, which is legal only because the earlier phaseIndex
+      // block has already closed.
       int phaseIndex = 0;
       while (phaseIndex < 100) {
         phaseIndex++;
@@ -1117,8 +1117,8 @@ public class LoopNoiseGenerator {
       }
     }
     {
-      // A second stage block. Its counter restarts at 0, because the one declared at 1050 went out
-      // of scope at that block's closing brace.
+      // A second stage block. Its counter restarts at 0, because the first stage block's counter
+      // went out of scope at that block's closing brace.
       int stage = 0;
       while (stage < 100) {
         int triadCount = 0;
