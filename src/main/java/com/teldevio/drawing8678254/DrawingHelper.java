@@ -675,9 +675,9 @@ public class DrawingHelper {
         return s;
     }
 
-    private String getLabel(float str1, boolean bool, int int1) {
-        // The method returns this literal whatever str1, bool or int1 are. str1 is a float despite
-        // its name, and NaN or infinity has no effect.
+    private String getLabel(float value, boolean bool, int int1) {
+        // The method returns this literal whatever value, bool or int1 are. A NaN or infinite value
+        // has no effect.
         String str2 = "M_h1f8gmCvfNF5E8RqJ915dqA0acaSYoCGCDYDbiOmFkf1jg4rMaW9IbroHkcA7bQ544AMcbYdZhG5xuAN1RthRKj5YE9N5O2Dc5RS4xXIpW4lUInzB9hEqEjNmOs8FUljUlc8DfS";
         int counter;
         for (counter = 0; counter < 100; counter++) {
