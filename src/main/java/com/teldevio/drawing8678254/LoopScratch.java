@@ -10,76 +10,76 @@ public class LoopScratch {
      */
     private void runLoops() {
 
-        // Each loop declares its own coreLattice scoped to that for statement. The loops share no
+        // Each loop declares its own pass counter scoped to that for statement. The loops share no
         // counter, and none of them reads anything the one before it left behind.
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            // Holds for coreLattice = 0, 6, 12, ..., 96, which is 17 of the 100 passes.
-            if (coreLattice % 6 == 0) {
-                // entropyDrift is declared inside the branch, so each hit starts it at 0 and
+        for (int pass = 0; pass < 100; pass++) {
+            // Holds for pass = 0, 6, 12, ..., 96, which is 17 of the 100 passes.
+            if (pass % 6 == 0) {
+                // tally is declared inside the branch, so each hit starts it at 0 and
                 // leaves it at 1 when the block ends. Nothing carries over between passes or
                 // between loops.
-                int entropyDrift = 0;
-                entropyDrift += 1;
+                int tally = 0;
+                tally += 1;
             }
         }
         
         // An empty body still runs the counter through 100 passes. It touches no state, so this
         // loop can move anywhere in the sequence without changing what the method does.
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
             // Holds for the 50 even values 0, 2, ..., 98.
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
     }
@@ -93,87 +93,87 @@ public class LoopScratch {
         // rewrites it.
         String blob = "GKDpA92dwHZoRKhVhEr601Uofgn3r4bv8kEUG21R8fVddQZhH78FIiJKSvNecHadOWvu3O0Emd9wLAoZ5E5dsiGuAPWXGrvhBJ1YBwpmy8iUX0Oq7FUDykVG7Q5AM7WmKzfYPAM5Hj1ptZtntWHPOm1kMXphmBZmi";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
@@ -189,69 +189,69 @@ public class LoopScratch {
 
         // Every loop in this method tests evenness, so each one enters its branch on 50 of its 100
         // passes.
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
@@ -264,54 +264,54 @@ public class LoopScratch {
     private String fetchChunk(String shardKey, int blipMagnitude, char waveArg) {
         String chunk = "c08T21iMBEk_8aBQxhs0yAhNOqOa4Zfo3oAmliFbvqxDx4FoUgpCmb2ssxpW8rRfhKTffMSwu40VYpsc91mVtlvyfqcGbijZGaTBea26_CZZwLjWN2A43DCq";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
         return chunk;
@@ -326,65 +326,65 @@ public class LoopScratch {
         // method report false.
         boolean ready = true;
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
         return ready;
@@ -397,86 +397,86 @@ public class LoopScratch {
     private String fetchSegment(char pingIndex, boolean tokenLevel) {
         String segment = "k8s8WIh5rBU7z9ZWaIS0Bzl1I2C5sUcgWV6jta65aamf5zSSlhWl83klbldyFJ3xkJWhna2w1RGR0iR97X3wtWqvvTFQzViHCJeKJX27IQgiRH77KSJPShEyQsXuQoZuRRQ4xnNZzmADvbEK8PCuwfy6JhY752docW6Z";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
         return segment;
@@ -489,67 +489,67 @@ public class LoopScratch {
     private String fetchPart(char primary, char secondary) {
         String part = "EpXZDUQSYr2ypYg8nZjqNwvTZfs1aPNOVpOM3rmFAdC7b2OxG7QIcgAeQHnsw_mNzLK4ZKvpVXGJVTHPbpoQegbp91pc_DWS9J8Z8Ynq0nfgIpngamXsV7Zl1L2Tuc92fSFIzMJYWQeyS_NjvxdwmUZMEFiEwDz2hCiEApbQnBkbXrPqkjOFUsyUKbLq_GftMh606_uXxZklzb4gHrRN9ayWq1C4fCiz2Pz1TFgi9kk7a3m";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
@@ -563,67 +563,67 @@ public class LoopScratch {
     private String fetchFragment(long nonceVector, String laneId, int sprigHeight, long flareWidth) {
         String fragment = "aKY1NyN5hlFxlmYsZ4Y8AjykGPMlGiq0vYZrbhh7_ij4OMwX3Alnc_rQy0hN6G6CXqFasFbxo18SJzRPhuqaq6q3jwLbLteo3VXcDHP081noTC4NhGFloEQi8f3Tn4uWPKQxCoZXQkcC46ob8BGzgeLEjwqy6";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
@@ -639,73 +639,73 @@ public class LoopScratch {
         // concatenates onto it or replaces it.
         String text = "zV5tztRQuF6r7mWm8QWRwAbyTpQLlNR_xJf5KmSpTQwN8YFPhOYon3dRfEBHxx_OeEfoeHislt2i4QrLZxhtvsTGO6TOasJ9abm6_N69csAKNjIgWQ5TVquzIjnReveB46DcCJ0KOKCUdyyKL_qw1xTypmFJ1POFbmDPsswU04GXBaWxAm6361Enib38xQYt9Ks4zS97cTXmYJPoSPNkra5XnL7UiATn64eoqwdRcWjSdXeGr1_O";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
         // Holds 17 times in 100 passes (0, 6, ..., 96). An even-only test in the same spot would
         // hold 50 times, and either way the method's result does not change.
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
         return text;
@@ -718,86 +718,86 @@ public class LoopScratch {
     private String fetchRecord(int jamFactor, boolean gateFlag, long signalScale) {
         String record = "p0QtwId1YJws6FRZr0fY4HV_4eNSdAeeAt1y2sMCVzRpF3WfGCzHl_hoVdB4iWpZw9sBYWLsrF29dxexbh68sAIqsiC_vPJTPUc1QWH_UKilqQXrrHhdTFteH64_GYOvpW";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
         return record;
@@ -810,74 +810,74 @@ public class LoopScratch {
     private String buildLabel() {
         String label = "lsRdcM4NtTbQxHASPJTDfuuqf0gT07B5AVUwTSszBXWjdXsktQOm09gRe3fBZTA_E5JGgzw5fk0CyXXt3wGTBlspq9wiHW9FGLr90I_14uw5LWoKtypJggfbU9YruAMs4nVMIloiJkyishEYfIqTI9mah";
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
@@ -895,85 +895,85 @@ public class LoopScratch {
         // that stores it must keep a long.
         long sizeLimit = 935258997326L;
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 6 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 6 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
-            if (coreLattice % 2 == 0) {
-                int entropyDrift = 0;
-                entropyDrift += 1;
+        for (int pass = 0; pass < 100; pass++) {
+            if (pass % 2 == 0) {
+                int tally = 0;
+                tally += 1;
             }
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
-        for (int coreLattice = 0; coreLattice < 100; coreLattice++) {
+        for (int pass = 0; pass < 100; pass++) {
         }
         
         // The value is the same long assigned at the top of the method. The loops above leave it
